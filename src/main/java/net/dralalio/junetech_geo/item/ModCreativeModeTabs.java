@@ -46,7 +46,7 @@ public class ModCreativeModeTabs {
             .m_257737_(() -> new ItemStack(ModBlocks.LIMESTONE.get()))
             .m_257941_(Component.m_237115_("creativetab.rocks").m_130940_(ChatFormatting.GRAY))
             .m_257501_((pParameters, pOutput) -> {
-                // Items reach pOutput in the exact order of these calls: 323 of them. Rocks of one
+                // Items reach pOutput in the exact order of these calls: 321 of them. Rocks of one
                 // family are kept next to each other, so a new block goes beside
                 // its relatives, not at the end.
                 pOutput.m_246326_(Blocks.f_50069_);
@@ -62,7 +62,6 @@ public class ModCreativeModeTabs {
                 pOutput.m_246326_(ModBlocks.LIMESTONE_WEATHERED.get());
                 pOutput.m_246326_(ModBlocks.LIMESTONE_CALCIRUDITE.get());
                 pOutput.m_246326_(ModBlocks.LIMESTONE_CALCARENITE.get());
-                pOutput.m_246326_(ModBlocks.LIMESTONE_CALCISILTITE.get());
                 pOutput.m_246326_(ModBlocks.LIMESTONE_CALCISILTITE.get());
                 pOutput.m_246326_(ModBlocks.LIMESTONE_CALCILUTITE.get());
                 pOutput.m_246326_(ModBlocks.LIMESTONE_CALCAREOUS_SHALE.get());
@@ -156,7 +155,6 @@ public class ModCreativeModeTabs {
                 pOutput.m_246326_(ModBlocks.BOG_IRON.get());
                 pOutput.m_246326_(ModBlocks.BOGHEAD_COAL.get());
                 pOutput.m_246326_(ModBlocks.GEYSERITE_OPALINE.get());
-                pOutput.m_246326_(ModBlocks.GEYSERITE_PEARLESCENT.get());
                 pOutput.m_246326_(ModBlocks.GEYSERITE_PEARLESCENT.get());
                 pOutput.m_246326_(ModBlocks.GYPSUM.get());
                 pOutput.m_246326_(ModBlocks.HALITE.get());
@@ -1419,10 +1417,8 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.ALUMINUM_NATIVE.get());
                         output.m_246326_(ModItems.ALUNITE_SHARDS.get());
                         output.m_246326_(ModItems.AMAZONITE_CRYSTAL.get());
-                        output.m_246326_(ModItems.AMBER_SHARD.get());
                         output.m_246326_(ModItems.AMBLYGONITE_CRYSTAL.get());
                         output.m_246326_(ModItems.AMESITE_CRYSTAL.get());
-                        output.m_246326_(ModItems.AMETRINE_SHARD.get());
                         output.m_246326_(ModItems.AMPHIBOLE_CRYSTAL.get());
                         output.m_246326_(ModItems.ANALCIME_CRYSTAL.get());
                         output.m_246326_(ModItems.ANATASE_CRYSTAL.get());
@@ -1460,7 +1456,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.AURA_QUARTZ_SHARD.get());
                         output.m_246326_(ModItems.AURICHALCITE_FIBERS.get());
                         output.m_246326_(ModItems.AUTUNITE_SHEET.get());
-                        output.m_246326_(ModItems.AVENTURINE_SHARD.get());
                         output.m_246326_(ModItems.AXINITE_SHARDS.get());
                         output.m_246326_(ModItems.AZURITE_SHARDS.get());
                         output.m_246326_(ModItems.BABINGTONITE_CRYSTAL.get());
@@ -1488,7 +1483,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.BISMUTH_PURE_CUBE.get());
                         output.m_246326_(ModItems.BISMUTHINITE_CRYSTALS.get());
                         output.m_246326_(ModItems.BISMUTITE_SHARDS.get());
-                        output.m_246326_(ModItems.BLOODSTONE_QUARTZ_SHARD.get());
                         output.m_246326_(ModItems.BOEHMITE_FIBERS.get());
                         output.m_246326_(ModItems.BORACITE_CRYSTAL.get());
                         output.m_246326_(ModItems.BORAX_CRYSTAL.get());
@@ -1554,7 +1548,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.CHUDOBAITE_FIBERS.get());
                         output.m_246326_(ModItems.CHURCHITE_FIBERS.get());
                         output.m_246326_(ModItems.CINNABAR_SHARDS.get());
-                        output.m_246326_(ModItems.CITRINE_SHARD.get());
                         output.m_246326_(ModItems.CLARKEITE_NODULE.get());
                         output.m_246326_(ModItems.CLINOCHLORE_CRYSTAL.get());
                         output.m_246326_(ModItems.CLINOCLASE_CRYSTALS.get());
@@ -1565,8 +1558,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.CLINOTHULITE_CHUNK.get());
                         output.m_246326_(ModItems.CLINOZOISITE_CRYSTALS.get());
                         output.m_246326_(ModItems.CLINTONITE_SHEET.get());
-                        output.m_246326_(ModItems.COAL_ANTHRACITE.get());
-                        output.m_246326_(ModItems.COAL_LIGNITE.get());
                         output.m_246326_(ModItems.COBALTITE_CHUNK.get());
                         output.m_246326_(ModItems.COCCINITE_CHUNK.get());
                         output.m_246326_(ModItems.COESITE_CHUNK.get());
@@ -1614,7 +1605,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.DUFRENITE_SHARDS.get());
                         output.m_246326_(ModItems.DUFTITE_CRYSTAL.get());
                         output.m_246326_(ModItems.DUGGANITE_CRYSTAL.get());
-                        output.m_246326_(ModItems.DUMORTIERITE_SHARD.get());
                         output.m_246326_(ModItems.EASTONITE_SHEET.get());
                         output.m_246326_(ModItems.ECKERMANNITE_CHUNK.get());
                         output.m_246326_(ModItems.EDENITE_CRYSTAL.get());
@@ -1835,7 +1825,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.MOONSTONE_CHUNK.get());
                         output.m_246326_(ModItems.MORGANITE_CRYSTAL.get());
                         output.m_246326_(ModItems.MOTTRAMITE_CLUMP.get());
-                        output.m_246326_(ModItems.MULLITE_SHARD.get());
                         output.m_246326_(ModItems.MUSCOVITE_SHEET.get());
                         output.m_246326_(ModItems.MUSGRAVITE_CLUMP.get());
                         output.m_246326_(ModItems.NAKAURIITE_CLUMP.get());
@@ -1854,7 +1843,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.NORDSTRANITE_CLUMP.get());
                         output.m_246326_(ModItems.NORSETHITE_CRYSTAL.get());
                         output.m_246326_(ModItems.NOSEAN_CRYSTAL.get());
-                        output.m_246326_(ModItems.OBSIDIAN_SHARD.get());
                         output.m_246326_(ModItems.OBSIDIAN_SNOWFLAKE_SHARD.get());
                         output.m_246326_(ModItems.OKENITE_FIBERS.get());
                         output.m_246326_(ModItems.OLDHAMITE_NODULE.get());
@@ -1866,10 +1854,8 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.OLIVINE_CALCITE_SHARD.get());
                         output.m_246326_(ModItems.OMPHACITE_CRYSTAL.get());
                         output.m_246326_(ModItems.ONYX_NODULE.get());
-                        output.m_246326_(ModItems.OPAL_SHARD.get());
                         output.m_246326_(ModItems.OPAL_BOULDER_SHARD.get());
                         output.m_246326_(ModItems.OPAL_COMMON_SHARD.get());
-                        output.m_246326_(ModItems.GEHLENITE_CUBE.get());
                         output.m_246326_(ModItems.ORPIMENT_SHARDS.get());
                         output.m_246326_(ModItems.ORTHOPYROXENE_CRYSTAL.get());
                         output.m_246326_(ModItems.OSMIRIDIUM_CRYSTAL.get());
@@ -1917,7 +1903,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.POUDRETTEITE_SHARD.get());
                         output.m_246326_(ModItems.POWELLITE_SHARDS.get());
                         output.m_246326_(ModItems.PRASE_SHARD.get());
-                        output.m_246326_(ModItems.PRASIOLITE_SHARD.get());
                         output.m_246326_(ModItems.PRASOLITE_CLUMP.get());
                         output.m_246326_(ModItems.PREHNITE_CLUMP.get());
                         output.m_246326_(ModItems.PSEUDOBROOKITE_CRYSTAL.get());
@@ -1961,7 +1946,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.ROCKBRIDGEITE_CHUNK.get());
                         output.m_246326_(ModItems.ROMERITE_CRYSTAL.get());
                         output.m_246326_(ModItems.ROSASITE_FIBERS.get());
-                        output.m_246326_(ModItems.ROSE_QUARTZ_SHARD.get());
                         output.m_246326_(ModItems.ROSENBUSCHITE_CHUNK.get());
                         output.m_246326_(ModItems.RUBELLITE_CRYSTAL.get());
                         output.m_246326_(ModItems.RUBICLINE_CHUNK.get());
@@ -1998,7 +1982,6 @@ public class ModCreativeModeTabs {
                         output.m_246326_(ModItems.SKACHAITE_CRYSTAL.get());
                         output.m_246326_(ModItems.SMECTITE_CLAY_CHUNK.get());
                         output.m_246326_(ModItems.SMITHSONITE_CHUNK.get());
-                        output.m_246326_(ModItems.SMOKY_QUARTZ_SHARD.get());
                         output.m_246326_(ModItems.SMYTHITE_SHARDS.get());
                         output.m_246326_(ModItems.SODALITE_CHUNK.get());
                         output.m_246326_(ModItems.SPERRYLITE_CRYTAL.get());
@@ -2136,9 +2119,9 @@ public class ModCreativeModeTabs {
 
                         // This lambda calls get() on every listed entry each time it runs. If any
                         // one of those blocks is absent from the registry, the lambda throws at
-                        // that call, and none of the entries after it are reached. The same block
-                        // can be named on several lines, because each get() returns the registered
-                        // object again rather than creating a new one.
+                        // that call, and none of the entries after it are reached. Each get()
+                        // returns the registered object again rather than creating a new one, so a
+                        // block named on two lines is the same stack twice, which the tab rejects.
                         output.m_246326_((ItemLike) ModBlocks.PETRIFIED_WOOD_PLANKS.get());
 
                         // Each mineral contributes a pair here: the powder field first, then the
@@ -2788,8 +2771,6 @@ public class ModCreativeModeTabs {
 				output.m_246326_(ModBlocks.SILT_LOAMY.get());
 				output.m_246326_(ModBlocks.SILT_ROCKY.get());
 				output.m_246326_(ModBlocks.SILT_ROOTED.get());
-				output.m_246326_(ModBlocks.LOAM.get());
-				output.m_246326_(ModBlocks.LOAM_SAPROLITE.get());
 				// Lacustrine, laterite, loess and refractory clays sit between the silt and clay
 				// groups.
 				output.m_246326_(ModBlocks.SAND_LACUSTRINE.get());
@@ -2828,7 +2809,6 @@ public class ModCreativeModeTabs {
 				output.m_246326_(ModBlocks.OCHRE_CLAY_SAPROLITE.get());
 				output.m_246326_(ModBlocks.OCHRE_TERRACOTTA.get());
 				output.m_246326_(ModBlocks.OCHRE_TERRACOTTA_GLAZED.get());
-				output.m_246326_(ModBlocks.SAND_LACUSTRINE.get());
 				// Sands are ordered by source mineral first, then by texture, then the red-sand
 				// texture variants.
 				output.m_246326_(ModBlocks.SAND_BASALT.get());
@@ -2852,7 +2832,6 @@ public class ModCreativeModeTabs {
 				output.m_246326_(ModBlocks.SAND_RED_GRAVELLY.get());
 				output.m_246326_(ModBlocks.SAND_RED_ROCKY.get());
 				output.m_246326_(ModBlocks.SAND_RED_SILTY.get());
-				output.m_246326_(ModBlocks.LACUSTRINE.get());
 				output.m_246326_(ModBlocks.OILSANDS.get());
 				// The permafrost variants follow the same texture suffixes used for loam, silt and
 				// clay above.
