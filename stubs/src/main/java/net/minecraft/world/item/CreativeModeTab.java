@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
@@ -34,8 +36,8 @@ public class CreativeModeTab {
     }
 
     /**
-     * Runs the tab's generator. Each stack must hold one item; a stack already in the tab keeps its
-     * first place and is not added again.
+     * Runs the tab's generator. Each stack must hold one item; a stack already in the tab fails, as
+     * in the game, and the tab gets no contents.
      */
     public List<ItemStack> buildContents() {
         Map<Item, ItemStack> contents = new LinkedHashMap<>();
@@ -43,7 +45,11 @@ public class CreativeModeTab {
             if (stack.getCount() != 1) {
                 throw new IllegalArgumentException("The stack count must be 1");
             }
-            contents.putIfAbsent(stack.getItem(), stack);
+            if (contents.putIfAbsent(stack.getItem(), stack) != null) {
+                throw new IllegalStateException("Accidentally adding the same item stack twice "
+                        + Registry.of(Registries.f_256913_).getKey(stack.getItem()) + " to a Creative Mode Tab: "
+                        + title.getString());
+            }
         });
         return new ArrayList<>(contents.values());
     }
