@@ -870,7 +870,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> PYRRHOTITE = registerBlock("pyrrhotite");
     public static final RegistryObject<Block> QUARTZ_CRYSTAL_BLOCK = registerBlock("quartz_crystal_block");
     public static final RegistryObject<Block> QUARTZ_BUDDING_CRYSTAL_BLOCK = registerBlock("quartz_budding_crystal_block");
-    public static final RegistryObject<Block> QUARTZ_FERRUGINOUS_BLOCk = registerBlock("quartz_ferruginous_block");
+    public static final RegistryObject<Block> QUARTZ_FERRUGINOUS_BLOCK = registerBlock("quartz_ferruginous_block");
     public static final RegistryObject<Block> QUARTZ_HERKIMER_DIAMOND_BLOCK = registerBlock("quartz_herkimer_diamond_block");
     public static final RegistryObject<Block> QUARTZ_HIGH_PURITY_BLOCK = registerBlock("quartz_high_purity_block");
     public static final RegistryObject<Block> QUARTZ_METAMORPHOSED = registerBlock("quartz_metamorphosed");
@@ -1361,7 +1361,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> SANDSTONE_ARKOSE_POLISHED = registerBlock("sandstone_arkose_polished");
     public static final RegistryObject<Block> SANDSTONE_FELDSPATHIC_ARENITE_BRICKS = registerBlock("sandstone_feldspathic_arenite_bricks");
     public static final RegistryObject<Block> SANDSTONE_FELDSPATHIC_ARENITE_BRICKS_SMALL = registerBlock("sandstone_feldspathic_arenite_bricks_small");
-    public static final RegistryObject<Block> SANDSTONE_FELDSPATHIC_ARENITE_POLISHEd = registerBlock("sandstone_feldspathic_arenite_polished");
+    public static final RegistryObject<Block> SANDSTONE_FELDSPATHIC_ARENITE_POLISHED = registerBlock("sandstone_feldspathic_arenite_polished");
     public static final RegistryObject<Block> SANDSTONE_GREYWACKE_BRICKS = registerBlock("sandstone_greywacke_bricks");
     public static final RegistryObject<Block> SANDSTONE_GREYWACKE_BRICKS_SMALL = registerBlock("sandstone_greywacke_bricks_small");
     public static final RegistryObject<Block> SANDSTONE_GREYWACKE_POLISHED = registerBlock("sandstone_greywacke_polished");
@@ -1601,7 +1601,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> ZIRCONIUM_BLOCK = registerBlock("zirconium_block");
     public static final RegistryObject<Block> NIOBIUM_BLOCK = registerBlock("niobium_block");
     public static final RegistryObject<Block> MOLYBDENUM_BLOCK = registerBlock("molybdenum_block");
-    public static final RegistryObject<Block> RUTHENIUM_BLOCk = registerBlock("ruthenium_block");
+    public static final RegistryObject<Block> RUTHENIUM_BLOCK = registerBlock("ruthenium_block");
     public static final RegistryObject<Block> RHODIUM_BLOCK = registerBlock("rhodium_block");
     public static final RegistryObject<Block> PALLADIUM_BLOCK = registerBlock("palladium_block");
     public static final RegistryObject<Block> PALLADIUM_RAW = registerBlock("palladium_raw");
@@ -1618,7 +1618,7 @@ public class ModBlocks {
     public static final RegistryObject<Block> CESIUM_BLOCK = registerBlock("cesium_block");
     public static final RegistryObject<Block> BARIUM_BLOCK = registerBlock("barium_block");
     public static final RegistryObject<Block> LANTHANUM_BLOCK = registerBlock("lanthanum_block");
-    public static final RegistryObject<Block> CERIUM_BLOCk = registerBlock("cerium_block");
+    public static final RegistryObject<Block> CERIUM_BLOCK = registerBlock("cerium_block");
     public static final RegistryObject<Block> PRASEODYMIUM_BLOCK = registerBlock("praseodymium_block");
     public static final RegistryObject<Block> NEODYMIUM_BLOCK = registerBlock("neodymium_block");
     public static final RegistryObject<Block> SAMARIUM_BLOCK = registerBlock("samarium_block");

@@ -1024,9 +1024,7 @@ public class ModCreativeModeTabs {
                         // none).
                         pOutput.m_246326_(ModBlocks.QUARTZ_CRYSTAL_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.QUARTZ_BUDDING_CRYSTAL_BLOCK.get());
-                        // This constant name ends in a lowercase k. Java names are case-sensitive,
-                        // so any reference to it must match that spelling exactly.
-                        pOutput.m_246326_(ModBlocks.QUARTZ_FERRUGINOUS_BLOCk.get());
+                        pOutput.m_246326_(ModBlocks.QUARTZ_FERRUGINOUS_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.QUARTZ_HERKIMER_DIAMOND_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.QUARTZ_HIGH_PURITY_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.QUARTZ_METAMORPHOSED.get());
@@ -2567,9 +2565,7 @@ public class ModCreativeModeTabs {
                         output.m_246326_((ItemLike) ModBlocks.RHYOLITE_POLISHED.get());
 
                         // These four SANDSTONE_* rock groups are separate from the sandstone base,
-                        // cut and smooth triples listed earlier. The arenite polished field is
-                        // referenced as SANDSTONE_FELDSPATHIC_ARENITE_POLISHEd, exactly as it is
-                        // declared.
+                        // cut and smooth triples listed earlier.
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_ARKOSE_BRICKS.get());
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_ARKOSE_BRICKS_SMALL.get());
 
@@ -2578,7 +2574,7 @@ public class ModCreativeModeTabs {
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_FELDSPATHIC_ARENITE_BRICKS.get());
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_FELDSPATHIC_ARENITE_BRICKS_SMALL.get());
 
-                        output.m_246326_((ItemLike) ModBlocks.SANDSTONE_FELDSPATHIC_ARENITE_POLISHEd.get());
+                        output.m_246326_((ItemLike) ModBlocks.SANDSTONE_FELDSPATHIC_ARENITE_POLISHED.get());
 
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_GREYWACKE_BRICKS.get());
                         output.m_246326_((ItemLike) ModBlocks.SANDSTONE_GREYWACKE_BRICKS_SMALL.get());
@@ -2924,9 +2920,7 @@ public class ModCreativeModeTabs {
                         pOutput.m_246326_(ModBlocks.ZIRCONIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.NIOBIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.MOLYBDENUM_BLOCK.get());
-                        // The lowercase "k" in RUTHENIUM_BLOCk and CERIUM_BLOCk matches the field
-                        // names in ModBlocks and has to stay unless those fields are renamed too.
-                        pOutput.m_246326_(ModBlocks.RUTHENIUM_BLOCk.get());
+                        pOutput.m_246326_(ModBlocks.RUTHENIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.RHODIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.PALLADIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.PALLADIUM_RAW.get());
@@ -2943,7 +2937,7 @@ public class ModCreativeModeTabs {
                         pOutput.m_246326_(ModBlocks.CESIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.BARIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.LANTHANUM_BLOCK.get());
-                        pOutput.m_246326_(ModBlocks.CERIUM_BLOCk.get());
+                        pOutput.m_246326_(ModBlocks.CERIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.PRASEODYMIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.NEODYMIUM_BLOCK.get());
                         pOutput.m_246326_(ModBlocks.SAMARIUM_BLOCK.get());
